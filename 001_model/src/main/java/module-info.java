@@ -6,8 +6,5 @@ open module com.dorlevio.sprint {
     requires com.dorlevio.view;
     requires com.dorlevio.extras;
     requires atlantafx.base;
-    exports com.dorlevio.sprint;
     exports com.dorlevio.sprint.model;
-    exports com.dorlevio.sprint.view;
-    exports com.dorlevio.sprint.renderer;
 }

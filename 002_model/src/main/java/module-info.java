@@ -10,8 +10,5 @@ open module com.dorlevio.space {
 
 	requires one.jpro.platform.utils;
 
-	exports com.dorlevio.space;
 	exports com.dorlevio.space.model;
-	exports com.dorlevio.space.view;
-	exports com.dorlevio.space.renderer;
 }
