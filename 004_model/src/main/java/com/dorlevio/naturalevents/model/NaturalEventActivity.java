@@ -13,14 +13,10 @@ public class NaturalEventActivity
     private final String eventId;
 
     public NaturalEventActivity(String id, String title, String categoryId, String categoryTitle, Instant start, Instant end) {
-        // Falls back to the id when title is null; requireNonNullElse throws NullPointerException
-        // if id is also null.
-        setName(Objects.requireNonNullElse(title, id));
+        this.eventId = Objects.requireNonNullElse(id, "");
+        setName(Objects.requireNonNullElse(title, eventId));
         setStartTime(start);
         setEndTime(end);
-        // A null id becomes an empty string, but only after the name step above has already used
-        // it.
-        this.eventId = Objects.requireNonNullElse(id, "");
         // Missing categories default to "other"/"Other", so the category getters never return
         // null.
         this.categoryId = Objects.requireNonNullElse(categoryId, "other");
